@@ -1,0 +1,5 @@
+// Bukkit server stand-in.
+package org.bukkit.inventory;
+
+public record ItemStack(String type) {
+}
