@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
@@ -35,7 +34,7 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<String, Player> players = new HashMap<>();
+		HashMap<String, Player> players = new HashMap<>();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");

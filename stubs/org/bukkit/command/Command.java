@@ -9,7 +9,7 @@ public class Command {
 		this.executor = executor;
 	}
 
-	public void execute(CommandSender sender, String label, String[] args) {
-		executor.onCommand(sender, this, label, args);
+	public void execute(CommandSender sender, String label) {
+		executor.onCommand(sender, this, label, new String[0]);
 	}
 }

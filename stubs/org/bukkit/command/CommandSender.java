@@ -10,6 +10,6 @@ public class CommandSender {
 	}
 
 	public void performCommand(String label) {
-		JavaPlugin.commands.get(label).execute(this, label, new String[0]);
+		JavaPlugin.commands.get(label).execute(this, label);
 	}
 }

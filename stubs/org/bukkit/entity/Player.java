@@ -24,11 +24,12 @@ public class Player extends CommandSender {
 	}
 
 	public void openInventory(Inventory inventory) {
-		openInventory = inventory;
+		(openInventory = inventory).getViewers().add(this);
 	}
 
-	public void close() throws ReflectiveOperationException {
+	public void close() throws Exception {
 		Bukkit.getPluginManager().callEvent(new InventoryCloseEvent(this));
+		openInventory.getViewers().remove(this);
 		openInventory = null;
 	}
 }

@@ -1,10 +1,13 @@
 // Bukkit server stand-in.
 package org.bukkit.inventory;
 
+import java.util.ArrayList;
+
 public class Inventory {
 
 	private String title;
 	private ItemStack[] contents;
+	private ArrayList<Object> viewers = new ArrayList<>();
 
 	public Inventory(int size, String title) {
 		this.title = title;
@@ -17,6 +20,10 @@ public class Inventory {
 
 	public void setContents(ItemStack[] contents) {
 		this.contents = contents.clone();
+	}
+
+	public ArrayList<Object> getViewers() {
+		return viewers;
 	}
 
 	public void setItem(int slot, ItemStack item) {

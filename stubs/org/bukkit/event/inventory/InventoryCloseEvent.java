@@ -4,13 +4,9 @@ package org.bukkit.event.inventory;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
-public record InventoryCloseEvent(Player player) {
-
-	public Player getPlayer() {
-		return player;
-	}
+public record InventoryCloseEvent(Player getPlayer) {
 
 	public Inventory getInventory() {
-		return player.getOpenInventory();
+		return getPlayer.getOpenInventory();
 	}
 }

@@ -2,13 +2,12 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
 
-	public static Map<String, Command> commands = new HashMap<>();
+	public static HashMap<String, Command> commands = new HashMap<>();
 
 	public void onEnable() {
 	}

@@ -54,7 +54,7 @@ public class Backpacks implements CommandExecutor, Listener {
 			s.sendMessage(ChatColor.RED + "You have to be a player to perform this command!");
 		
 		}
-		return false;
+		return true;
 	}
 
 	@EventHandler

@@ -31,7 +31,7 @@ public class TeamBackpack implements CommandExecutor, Listener {
 		if (s instanceof Player) {
 			Player p = (Player) s;
 
-			if (TeamBackpackSave.containsKey("bp")) {
+			if (TeamBackpackSave.containsKey("bp") && inv.getViewers().isEmpty()) {
 
 				inv.setContents(TeamBackpackSave.get("bp"));
 
@@ -44,7 +44,7 @@ public class TeamBackpack implements CommandExecutor, Listener {
 			s.sendMessage(ChatColor.RED + "You have to be a player to perform this command!");
 
 		}
-		return false;
+		return true;
 	}
 
 	@EventHandler

@@ -22,7 +22,6 @@ public class BackpackTest {
 		return p.getOpenInventory().toString();
 	}
 
-	/** Alice leaves an apple in both backpacks, closes a chest, and both are emptied. */
 	@Before
 	public void leaveApples() throws Exception {
 		Bukkit.load();
@@ -48,6 +47,8 @@ public class BackpackTest {
 		open(alice, "backpack");
 		assertEquals("\u00a73Backpack", open(bob, "backpack"));
 		assertEquals("\u00a73Team Backpack 35=apple", open(bob, "teambackpack"));
+		bob.getOpenInventory().setItem(35, null);
+		assertEquals("\u00a73Team Backpack", open(alice, "teambackpack"));
 	}
 
 	@Test
