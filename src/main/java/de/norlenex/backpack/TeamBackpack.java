@@ -51,7 +51,6 @@ public class TeamBackpack implements CommandExecutor, Listener {
 	public void onClose(InventoryCloseEvent e) {
 
 		Inventory inventory = e.getInventory();
-		Player p = ((Player) e.getPlayer());
 		// Matches only the shared inventory, whichever player closed it.
 		if (inventory.equals(inv)) {
 
