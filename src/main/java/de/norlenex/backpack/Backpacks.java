@@ -61,7 +61,7 @@ public class Backpacks implements CommandExecutor, Listener {
 	public void onClose(InventoryCloseEvent e) {
 	
 		Inventory inventory = e.getInventory();
-		Player p = ((Player)e.getPlayer());
+		Player p = (Player)e.getPlayer();
 		Inventory inv = backpackInventories.get(p.getName());
 		// inv is null for players who never opened their backpack; the equality check ignores
 		// every other inventory they close.
